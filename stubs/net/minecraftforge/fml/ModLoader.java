@@ -52,6 +52,7 @@ public class ModLoader {
 	private static final String[] HOST_PACKAGES = {"net/minecraft/", "net/minecraftforge/", "com/mojang/"};
 	private static final ModFileScanData SCAN = new ModFileScanData();
 	private static boolean loaded;
+	private static sun.misc.Unsafe unsafe;
 
 	public static void main(String[] args) throws Exception {
 		load();
@@ -71,7 +72,10 @@ public class ModLoader {
 		URL toml = ModLoader.class.getClassLoader().getResource("META-INF/mods.toml");
 		if (toml == null)
 			throw new IllegalStateException("No META-INF/mods.toml on the classpath");
-		String text = new String(toml.openStream().readAllBytes(), StandardCharsets.UTF_8);
+		String text;
+		try (InputStream in = toml.openStream()) {
+			text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+		}
 		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(text);
 		if (!modId.find())
 			throw new IllegalStateException("mods.toml names no modId");
@@ -145,9 +149,11 @@ public class ModLoader {
 	 */
 	private static void register(EventBus modBus, Class<?> type, ForgeRegistry<?> registry) throws Exception {
 		modBus.post(new RegistryEvent.Register<>(type, registry));
-		Field unsafeField = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
-		unsafeField.setAccessible(true);
-		sun.misc.Unsafe unsafe = (sun.misc.Unsafe) unsafeField.get(null);
+		if (unsafe == null) {
+			Field unsafeField = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
+			unsafeField.setAccessible(true);
+			unsafe = (sun.misc.Unsafe) unsafeField.get(null);
+		}
 		for (ModFileScanData.AnnotationData annotation : SCAN.getAnnotations()) {
 			if (annotation.getTargetType() != ElementType.FIELD || !annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
 				continue;

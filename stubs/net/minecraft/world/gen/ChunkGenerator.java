@@ -17,8 +17,9 @@ public class ChunkGenerator {
 
 	public void decorate(ISeedReader world, int chunkX, int chunkZ) {
 		Random random = new Random(31L * chunkX + chunkZ);
+		BlockPos origin = new BlockPos(chunkX * 16, 0, chunkZ * 16);
 		for (GenerationStage.Decoration stage : GenerationStage.Decoration.values())
 			for (Supplier<ConfiguredFeature<?, ?>> feature : biome.getFeatures(stage))
-				feature.get().generate(world, this, random, new BlockPos(chunkX * 16, 0, chunkZ * 16));
+				feature.get().generate(world, this, random, origin);
 	}
 }
