@@ -18,8 +18,8 @@ public class CraftCinnabarDustBrewingRecipe extends GoarModElements.ModElement {
 	public void init(FMLCommonSetupEvent event) {
 		// Runs at common setup, after registries are filled, so CinnabarDustItem.block is
 		// populated here. Arguments are the input, the ingredient and the output.
-		BrewingRecipeRegistry.addRecipe(Ingredient.func_193369_a(new ItemStack(Items.field_151016_H, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150424_aL, (int) (1))),
-				new ItemStack(CinnabarDustItem.block, (int) (1)));
+		BrewingRecipeRegistry.addRecipe(Ingredient.func_193369_a(new ItemStack(Items.field_151016_H, 1)),
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150424_aL, 1)),
+				new ItemStack(CinnabarDustItem.block, 1));
 	}
 }
