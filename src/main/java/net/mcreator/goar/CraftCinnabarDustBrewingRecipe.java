@@ -16,10 +16,10 @@ public class CraftCinnabarDustBrewingRecipe extends GoarModElements.ModElement {
 
 	@Override
 	public void init(FMLCommonSetupEvent event) {
-		// Runs at common setup, after registries are filled, so CinnabarDustItem.block is
+		// Runs at common setup, after registries are filled, so CinnabarDustItem.item is
 		// populated here. Arguments are the input, the ingredient and the output.
 		BrewingRecipeRegistry.addRecipe(Ingredient.func_193369_a(new ItemStack(Items.field_151016_H, 1)),
 				Ingredient.func_193369_a(new ItemStack(Blocks.field_150424_aL, 1)),
-				new ItemStack(CinnabarDustItem.block, 1));
+				new ItemStack(CinnabarDustItem.item, 1));
 	}
 }

@@ -44,8 +44,8 @@ class ToolsAndBrewingTest {
 			assertEquals(figures.get(kind)[1], tool.attackDamage, name);
 			assertEquals(figures.get(kind)[2], tool.attackSpeed, name);
 			assertSame(kind.equals("sword") ? ItemGroup.field_78037_j : ItemGroup.field_78040_i, tool.group, name);
-			assertTrue(tool.func_82789_a(new ItemStack(tool, 1), new ItemStack(SilverIngotItem.block, 1)), name);
-			assertFalse(tool.func_82789_a(new ItemStack(tool, 1), new ItemStack(CinnabarDustItem.block, 1)), name);
+			assertTrue(tool.func_82789_a(new ItemStack(tool, 1), new ItemStack(SilverIngotItem.item, 1)), name);
+			assertFalse(tool.func_82789_a(new ItemStack(tool, 1), new ItemStack(CinnabarDustItem.item, 1)), name);
 		}
 	}
 
@@ -53,7 +53,7 @@ class ToolsAndBrewingTest {
 	void gunpowderWithNetherrackBrewsCinnabarDust() {
 		ItemStack gunpowder = new ItemStack(Items.field_151016_H, 1), netherrack = new ItemStack(Blocks.field_150424_aL, 1);
 		ItemStack brewed = BrewingRecipeRegistry.getOutput(gunpowder, netherrack);
-		assertSame(CinnabarDustItem.block, brewed.getItem());
+		assertSame(CinnabarDustItem.item, brewed.getItem());
 		assertEquals(1, brewed.getCount());
 		assertTrue(BrewingRecipeRegistry.getOutput(netherrack, gunpowder).isEmpty());
 	}

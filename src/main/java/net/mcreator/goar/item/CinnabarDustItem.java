@@ -11,7 +11,7 @@ public class CinnabarDustItem extends GoarModElements.ModElement {
 	 * Forge fills this field once goar:cinnabar_dust is registered. The brewing recipe gives it.
 	 */
 	@ObjectHolder("goar:cinnabar_dust")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CinnabarDustItem(GoarModElements instance) {
 		super(instance, 24);
 	}

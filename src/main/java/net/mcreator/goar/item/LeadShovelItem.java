@@ -15,7 +15,7 @@ public class LeadShovelItem extends GoarModElements.ModElement {
 	 * Forge fills this field once goar:lead_shovel is registered. It reads null before that.
 	 */
 	@ObjectHolder("goar:lead_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LeadShovelItem(GoarModElements instance) {
 		super(instance, 57);
 	}
@@ -46,7 +46,7 @@ public class LeadShovelItem extends GoarModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("lead_shovel"));

@@ -15,7 +15,7 @@ public class LeadSwordItem extends GoarModElements.ModElement {
 	 * Forge fills this field once goar:lead_sword is registered. It reads null before that.
 	 */
 	@ObjectHolder("goar:lead_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LeadSwordItem(GoarModElements instance) {
 		super(instance, 59);
 	}
@@ -46,7 +46,7 @@ public class LeadSwordItem extends GoarModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("lead_sword"));

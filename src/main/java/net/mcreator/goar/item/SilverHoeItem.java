@@ -15,7 +15,7 @@ public class SilverHoeItem extends GoarModElements.ModElement {
 	 * Forge fills this field once goar:silver_hoe is registered.
 	 */
 	@ObjectHolder("goar:silver_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SilverHoeItem(GoarModElements instance) {
 		super(instance, 5);
 	}
@@ -46,9 +46,9 @@ public class SilverHoeItem extends GoarModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// SilverIngotItem.block is read on each call, not when this tier is built, so its
+				// SilverIngotItem.item is read on each call, not when this tier is built, so its
 				// holder need not be filled yet.
-				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.item, 1));
 			}
 		}, 0, -1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("silver_hoe"));

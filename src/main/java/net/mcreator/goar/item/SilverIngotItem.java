@@ -12,7 +12,7 @@ public class SilverIngotItem extends GoarModElements.ModElement {
 	 * repaired with it.
 	 */
 	@ObjectHolder("goar:silver_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SilverIngotItem(GoarModElements instance) {
 		super(instance, 1);
 	}

@@ -15,7 +15,7 @@ public class SilverPickaxeItem extends GoarModElements.ModElement {
 	 * Forge fills this field once goar:silver_pickaxe is registered.
 	 */
 	@ObjectHolder("goar:silver_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SilverPickaxeItem(GoarModElements instance) {
 		super(instance, 2);
 	}
@@ -46,9 +46,9 @@ public class SilverPickaxeItem extends GoarModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// SilverIngotItem.block is read on each call, not when this tier is built, so its
+				// SilverIngotItem.item is read on each call, not when this tier is built, so its
 				// holder need not be filled yet.
-				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.item, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("silver_pickaxe"));

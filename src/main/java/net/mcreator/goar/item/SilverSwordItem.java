@@ -15,7 +15,7 @@ public class SilverSwordItem extends GoarModElements.ModElement {
 	 * Forge fills this field once goar:silver_sword is registered.
 	 */
 	@ObjectHolder("goar:silver_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SilverSwordItem(GoarModElements instance) {
 		super(instance, 6);
 	}
@@ -46,9 +46,9 @@ public class SilverSwordItem extends GoarModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// SilverIngotItem.block is read on each call, not when this tier is built, so its
+				// SilverIngotItem.item is read on each call, not when this tier is built, so its
 				// holder need not be filled yet.
-				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("silver_sword"));
